@@ -1,0 +1,4 @@
+package com.teltario.keyboard;
+
+public final class R {
+}
