@@ -66,8 +66,9 @@ public class BrightnessLevelViewTest {
 		mView.setLevel(-4);
 		assertEquals(List.of("100x12@3,2"), drawn());
 		mView.setLevel(99);
-		assertEquals(18, drawn().size());
-		assertEquals("4x12@97,2", drawn().get(17));
+		List<String> full = drawn();
+		assertEquals(18, full.size());
+		assertEquals("4x12@97,2", full.get(17));
 
 		int atMost = MeasureSpec.makeMeasureSpec(50, MeasureSpec.AT_MOST);
 		mView.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), atMost);

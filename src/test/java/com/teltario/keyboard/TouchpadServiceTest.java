@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +16,18 @@ import org.robolectric.shadows.ShadowToast;
 public class TouchpadServiceTest {
 	static final String ACTION = "com.teltario.keyboard.action.CHANGE_TOUCHPAD_MODE";
 
+	/** The drawable id that the latest toast's OSD icon shows. */
+	static int latestOsdIcon() {
+		ImageView icon = (ImageView) ShadowToast.getLatestToast().getView()
+				.findViewById(R$id.osd_icon);
+		return shadowOf(icon.getDrawable()).getCreatedFromResId();
+	}
+
 	/** Starts a new service instance with the intent; returns the OSD icon's drawable id, or 0. */
 	static int request(Intent intent) {
 		int shown = ShadowToast.shownToastCount();
 		Robolectric.buildService(TouchpadService.class).create().get().onStartCommand(intent, 0, 1);
-		if (ShadowToast.shownToastCount() == shown) {
-			return 0;
-		}
-		Toast toast = ShadowToast.getLatestToast();
-		ImageView icon = (ImageView) toast.getView().findViewById(R$id.osd_icon);
-		return shadowOf(icon.getDrawable()).getCreatedFromResId();
+		return ShadowToast.shownToastCount() == shown ? 0 : latestOsdIcon();
 	}
 
 	@Test
