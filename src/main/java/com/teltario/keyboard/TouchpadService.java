@@ -56,7 +56,7 @@ public class TouchpadService extends Service {
 
 	private void showOsd(boolean on) {
 		View layout = LayoutInflater.from(this).inflate(R$layout.toast_layout, null);
-		ImageView icon = (ImageView) layout.findViewById(R$id.osd_icon);
+		ImageView icon = layout.findViewById(R$id.osd_icon);
 		icon.setImageResource(on ? R$drawable.asus_ep_osd_ic_touchpad_on
 				: R$drawable.asus_ep_osd_ic_touchpad_off);
 		Toast toast = new Toast(this);

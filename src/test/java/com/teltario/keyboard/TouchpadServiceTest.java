@@ -18,7 +18,7 @@ public class TouchpadServiceTest {
 
 	/** The drawable id that the latest toast's OSD icon shows. */
 	static int latestOsdIcon() {
-		ImageView icon = (ImageView) ShadowToast.getLatestToast().getView()
+		ImageView icon = ShadowToast.getLatestToast().getView()
 				.findViewById(R$id.osd_icon);
 		return shadowOf(icon.getDrawable()).getCreatedFromResId();
 	}
